@@ -333,112 +333,112 @@ public class random$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return random.lambda2();
+                return random.nullValue();
             case 18:
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return random.lambda3();
+                return random.formPropsInit();
             case 20:
                 return this.$main.random$Initialize();
             case 21:
-                return random.lambda4();
+                return random.szaryReplInit();
             case 22:
-                return random.lambda5();
+                return random.szaryComponentInit();
             case 23:
-                return random.lambda6();
+                return random.horizontalArrangement2ReplInit();
             case 24:
-                return random.lambda7();
+                return random.horizontalArrangement2ComponentInit();
             case 25:
-                return random.lambda8();
+                return random.backReplInit();
             case 26:
-                return random.lambda9();
+                return random.backComponentInit();
             case 27:
                 return this.$main.back$Click();
             case 28:
-                return random.lambda10();
+                return random.titleReplInit();
             case 29:
-                return random.lambda11();
+                return random.titleComponentInit();
             case 30:
-                return random.lambda12();
+                return random.space2ReplInit();
             case 31:
-                return random.lambda13();
+                return random.space2ComponentInit();
             case 32:
-                return random.lambda14();
+                return random.resultReplInit();
             case 33:
-                return random.lambda15();
+                return random.resultComponentInit();
             case 34:
-                return random.lambda16();
+                return random.space1ReplInit();
             case 35:
-                return random.lambda17();
+                return random.space1ComponentInit();
             case 36:
-                return random.lambda18();
+                return random.horizontalArrangement1ReplInit();
             case 37:
-                return random.lambda19();
+                return random.horizontalArrangement1ComponentInit();
             case 38:
-                return random.lambda20();
+                return random.fromIconReplInit();
             case 39:
-                return random.lambda21();
+                return random.fromIconComponentInit();
             case 40:
-                return random.lambda22();
+                return random.fromFrameReplInit();
             case 41:
-                return random.lambda23();
+                return random.fromFrameComponentInit();
             case 42:
-                return random.lambda24();
+                return random.fromReplInit();
             case 43:
-                return random.lambda25();
+                return random.fromComponentInit();
             case 44:
                 return this.$main.From$OnTextChanged();
             case 45:
-                return random.lambda26();
+                return random.toIconReplInit();
             case 46:
-                return random.lambda27();
+                return random.toIconComponentInit();
             case 47:
-                return random.lambda28();
+                return random.toFrameReplInit();
             case 48:
-                return random.lambda29();
+                return random.toFrameComponentInit();
             case 49:
-                return random.lambda30();
+                return random.toReplInit();
             case 50:
-                return random.lambda31();
+                return random.toComponentInit();
             case 51:
                 return this.$main.To$OnTextChanged();
             case 52:
-                return random.lambda32();
+                return random.space4ReplInit();
             case 53:
-                return random.lambda33();
+                return random.space4ComponentInit();
             case 54:
-                return random.lambda34();
+                return random.horizontalArrangementReplInit();
             case 55:
-                return random.lambda35();
+                return random.horizontalArrangementComponentInit();
             case 56:
-                return random.lambda36();
+                return random.drawReplInit();
             case 57:
-                return random.lambda37();
+                return random.drawComponentInit();
             case 58:
-                return random.lambda38();
+                return random.fromNumberCheck();
             case 59:
-                return random.lambda39();
+                return random.toNumberCheck();
             case 60:
                 return this.$main.Draw$Click();
             case 61:
-                return random.lambda40();
+                return random.horizontalArrangement3ReplInit();
             case 62:
-                return random.lambda41();
+                return random.horizontalArrangement3ComponentInit();
             case 63:
-                return random.lambda42();
+                return random.drawIconReplInit();
             case 64:
-                return random.lambda43();
+                return random.drawIconComponentInit();
             case 65:
-                return random.lambda44();
+                return random.drawDescReplInit();
             case 66:
-                return random.lambda45();
+                return random.drawDescComponentInit();
             case 67:
                 return this.$main.Clock1$Timer();
             case 68:
-                return random.lambda46();
+                return random.snackbarReplInit();
             case 69:
-                return random.lambda47();
+                return random.snackbarComponentInit();
             default:
                 return super.apply0(moduleMethod);
         }

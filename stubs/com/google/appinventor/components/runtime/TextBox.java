@@ -1,0 +1,8 @@
+// Stand-in for App Inventor's TextBox. Its properties (Text, Visible, colours, sizes) are kept as set.
+package com.google.appinventor.components.runtime;
+
+public class TextBox extends AndroidViewComponent {
+  public TextBox(ComponentContainer container) {
+    super(container);
+  }
+}
