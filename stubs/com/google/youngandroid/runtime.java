@@ -63,6 +63,17 @@ public class runtime implements Runnable {
   });
   public static final ModuleMethod string$Mncontains =
       primitive("string-contains", a -> a[0].toString().contains(a[1].toString()));
+  /** YAIL's segment: length characters of the text from the 1-based start. */
+  public static final ModuleMethod string$Mnsubstring = primitive("string-substring", a -> {
+    String text = a[0].toString();
+    int start = ((Number) a[1]).intValue() - 1;
+    int end = start + ((Number) a[2]).intValue();
+    if (start < 0 || end < start || end > text.length()) {
+      throw new YailRuntimeError("Segment: start " + a[1] + " and length " + a[2] + " do not fit in \"" + text + "\"",
+          "Invalid text operation");
+    }
+    return text.substring(start, end);
+  });
   public static final ModuleMethod make$Mnyail$Mnlist =
       primitive("make-yail-list", a -> new ArrayList<>(Arrays.asList(a)));
   public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = primitive("yail-list-add-to-list!", a -> {
@@ -74,6 +85,8 @@ public class runtime implements Runnable {
         Form.switchFormWithStartValue(a[0].toString(), a[1]);
         return Values.empty;
       });
+  public static final ModuleMethod get$Mnstart$Mnvalue =
+      primitive("get-start-value", a -> Form.getActiveForm().getStartValue());
   public static final ModuleMethod close$Mnscreen = primitive("close-screen", a -> {
     Form.finishActivity();
     return Values.empty;

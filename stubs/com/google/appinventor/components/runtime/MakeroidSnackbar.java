@@ -9,4 +9,9 @@ public class MakeroidSnackbar extends Component {
   public void Show(String message) {
     $form().show("Snackbar: " + message);
   }
+
+  /** The button's click is the snackbar's Click event. */
+  public void ShowWithButton(String message, String buttonText) {
+    $form().show("Snackbar: " + message + " [" + buttonText + "]");
+  }
 }

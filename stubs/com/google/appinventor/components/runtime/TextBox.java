@@ -5,4 +5,8 @@ public class TextBox extends AndroidViewComponent {
   public TextBox(ComponentContainer container) {
     super(container);
   }
+
+  /** There is no on-screen keyboard here, so there is none to hide. */
+  public void HideKeyboard() {
+  }
 }
