@@ -87,6 +87,39 @@ public class runtime implements Runnable {
       });
   public static final ModuleMethod get$Mnstart$Mnvalue =
       primitive("get-start-value", a -> Form.getActiveForm().getStartValue());
+  /** YAIL's split color: the red, green, blue and alpha of a colour number, as a list. */
+  public static final ModuleMethod split$Mncolor = primitive("split-color", a -> {
+    int color = ((Number) a[0]).intValue();
+    return new ArrayList<Object>(Arrays.asList((long) (color >> 16 & 255), (long) (color >> 8 & 255), (long) (color & 255),
+        (long) (color >>> 24)));
+  });
+  /** YAIL's make color: a colour number from a list of red, green, blue and (opaque when left out) alpha. */
+  public static final ModuleMethod make$Mncolor = primitive("make-color", a -> {
+    List<?> parts = (List<?>) a[0];
+    int color = parts.size() > 3 ? asNumber(parts.get(3)).intValue() : 255;
+    for (int i = 0; i < 3; i++) {
+      color = color << 8 | asNumber(parts.get(i)).intValue() & 255;
+    }
+    return (long) color;
+  });
+  public static final ModuleMethod math$Mnconvert$Mndec$Mnhex = primitive("math-convert-dec-hex", a -> {
+    double value = ((Number) a[0]).doubleValue();
+    if (value < 0 || value != Math.rint(value)) {
+      throw new YailRuntimeError("Convert base 10 to hex: " + a[0] + " is not a whole number of 0 or more",
+          "Sorry, not possible");
+    }
+    return Long.toHexString(((Number) a[0]).longValue()).toUpperCase();
+  });
+  /** YAIL's select list item, counting from 1. */
+  public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = primitive("yail-list-get-item", a -> {
+    List<?> list = (List<?>) a[0];
+    int index = ((Number) a[1]).intValue();
+    if (index < 1 || index > list.size()) {
+      throw new YailRuntimeError("Select list item: index " + index + " is not in a list of " + list.size(),
+          "Invalid list operation");
+    }
+    return list.get(index - 1);
+  });
   public static final ModuleMethod close$Mnscreen = primitive("close-screen", a -> {
     Form.finishActivity();
     return Values.empty;
@@ -169,6 +202,16 @@ public class runtime implements Runnable {
       }
     }
     return Boolean.TRUE;
+  }
+
+  /** YAIL's or: runs each delayed check in turn until one is true. */
+  public static Object processOrDelayed$V(Object[] checks) throws Throwable {
+    for (Object check : checks) {
+      if (((Procedure) check).apply0() != Boolean.FALSE) {
+        return Boolean.TRUE;
+      }
+    }
+    return Boolean.FALSE;
   }
 
   public static Object signalRuntimeError(Object message, Object errorType) {

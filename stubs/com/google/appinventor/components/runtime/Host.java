@@ -19,6 +19,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kawa.lib.lists;
@@ -137,7 +138,7 @@ public class Host {
     }
     out.println("== " + form.getClass().getSimpleName() + ": " + form.getProperty("Title") + " ==");
     Map<Object, String> indents = new HashMap<>();
-    List<Component> all = new ArrayList<>();
+    Map<String, Component> all = new LinkedHashMap<>();
     Object entries = lists.reverse(SlotGet.field.apply2(form, "components$Mnto$Mncreate"));
     for (Object rest = entries; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
       Object entry = ((Pair) rest).getCar();
@@ -145,16 +146,16 @@ public class Host {
       String indent = indents.getOrDefault(lists.car.apply1(entry), "") + "  ";
       indents.put(name, indent);
       Component component = component(form, name.toString());
-      all.add(component);
-      if (component instanceof AndroidViewComponent) {
+      all.put(name.toString(), component);
+      if (component instanceof AndroidViewComponent || component instanceof ComponentContainer) {
         Object text = component.getProperty("Text");
         out.println(indent + name + (text == null ? "" : " \"" + text + "\"")
             + (component.getProperty("Visible") == Boolean.FALSE ? " (hidden)" : ""));
       }
     }
-    for (Component component : all) {
-      if (component.shows() != null) {
-        out.println("[" + component.shows() + "]");
+    for (Map.Entry<String, Component> entry : all.entrySet()) {
+      if (entry.getValue().shows() != null) {
+        out.println("[" + entry.getKey() + ": " + entry.getValue().shows() + "]");
       }
     }
     for (String message : form.shown) {

@@ -14,7 +14,7 @@ public class ListView extends AndroidViewComponent {
     if (properties.get("Visible") == Boolean.FALSE || !(elements instanceof List)) {
       return null;
     }
-    StringBuilder items = new StringBuilder("List:");
+    StringBuilder items = new StringBuilder("lists");
     for (Object item : (List<?>) elements) {
       items.append("\n  ").append(item);
     }

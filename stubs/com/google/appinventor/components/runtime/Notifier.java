@@ -25,6 +25,6 @@ public class Notifier extends Component {
 
   @Override
   public String shows() {
-    return open ? "Custom dialog open" : null;
+    return open ? "custom dialog open" : null;
   }
 }

@@ -85,9 +85,9 @@ public class CounterScreenTest extends ScreenTestBase {
       String screen = type("click " + opener);
       assertTrue(screen, screen.contains("Text_Input_title \"Edit result\""));
       assertTrue(screen, screen.contains("Text_input_textbox \"\""));
-      assertTrue(screen, screen.contains("[Custom dialog open]"));
+      assertTrue(screen, screen.contains("[Notifier1: custom dialog open]"));
       screen = type("type Text_input_textbox 42", "click Text_input_set");
-      assertFalse(screen, screen.contains("Custom dialog open"));
+      assertFalse(screen, screen.contains("custom dialog open"));
       assertTrue(screen, screen.contains("Result \"42\""));
       assertEquals("42", stored("counterlast"));
       type("click Delete");
@@ -141,7 +141,7 @@ public class CounterScreenTest extends ScreenTestBase {
   @Test
   public void savedShowsAnEmptyListWhenNothingIsStored() throws Throwable {
     start("counter");
-    assertTrue(type("click Saved").contains("[List: (empty)]"));
+    assertTrue(type("click Saved").contains("[List_View1: lists (empty)]"));
   }
 
   @Test
