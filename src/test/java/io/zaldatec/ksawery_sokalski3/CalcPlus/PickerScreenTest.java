@@ -17,7 +17,7 @@ public class PickerScreenTest extends ScreenTestBase {
   public TemporaryFolder folder = new TemporaryFolder();
   private String image;
 
-  /** A 2x2 image: red, green on top; blue, #102030 below. */
+  /** A 2x2 image: red, green on top; blue, #102030 below (four.webp, a lossless WebP, is the same). */
   @Before
   public void makeImage() throws Exception {
     BufferedImage pixels = new BufferedImage(2, 2, BufferedImage.TYPE_INT_ARGB);
@@ -70,6 +70,16 @@ public class PickerScreenTest extends ScreenTestBase {
     assertTrue(screen, screen.contains("[Canvas1: image " + image + "]"));
     assertTrue(screen, screen.contains("RGB_Label \"255, 0, 0\""));
     assertTrue(screen, screen.contains("HEX_Label \"#FF0000\""));
+
+    String webp = new File(getClass().getResource("/four.webp").toURI()).getPath();
+    screen = pick(webp);
+    assertTrue(screen, screen.contains("[Canvas1: image " + webp + "]"));
+    screen = type("event Canvas1 Touched 1 0 false");
+    assertTrue(screen, screen.contains("RGB_Label \"0, 255, 0\""));
+    assertTrue(screen, screen.contains("HEX_Label \"#00FF00\""));
+    screen = type("event Canvas1 Touched 1 1 false");
+    assertTrue(screen, screen.contains("RGB_Label \"16, 32, 48\""));
+    assertTrue(screen, screen.contains("HEX_Label \"#102030\""));
   }
 
   @Test
