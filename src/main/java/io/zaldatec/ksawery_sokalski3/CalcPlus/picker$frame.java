@@ -352,8 +352,8 @@ public class picker$frame extends ModuleBody {
     }
 
     /**
-     * Selectors 8, 10 and 17 check the argument type here, so a wrong value is refused before
-     * apply1 casts it. Selectors 5, 6, 15, 16 and 44 accept any object.
+     * Selectors 8 and 10 check the argument type here, so a wrong value is refused before
+     * apply1 casts it. Selectors 5, 6, 15, 16, 17 and 44 accept any object.
      */
     @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext $ctx) {
@@ -372,7 +372,7 @@ public class picker$frame extends ModuleBody {
                 if (!(obj instanceof Symbol)) {
                     // A negative result refuses the call without running it. The value rises by
                     // one per argument position: -786431 flags the first argument, and match4 uses
-                    // -786430, -786429 and -786428 for the second, third and fourth.
+                    // -786430 and -786429 for the second and third.
                     return -786431;
                 }
                 $ctx.value1 = obj;
@@ -402,9 +402,6 @@ public class picker$frame extends ModuleBody {
                         $ctx.pc = 1;
                         return 0;
                     case 17:
-                        if (!(obj instanceof picker)) {
-                            return -786431;
-                        }
                         $ctx.value1 = obj;
                         $ctx.proc = moduleMethod;
                         $ctx.pc = 1;
@@ -626,7 +623,7 @@ public class picker$frame extends ModuleBody {
     }
 
     /**
-     * Selector 19 checks only its first three arguments. The fourth is stored unchecked.
+     * Selectors 18 and 19 check their first three and two arguments; the rest are stored unchecked.
      */
     @Override
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext $ctx) {
@@ -642,11 +639,11 @@ public class picker$frame extends ModuleBody {
             default:
                 switch (moduleMethod.selector) {
                     case 18:
-                        if (!(obj instanceof picker)) {
+                        if (!(obj instanceof Component)) {
                             return -786431;
                         }
                         $ctx.value1 = obj;
-                        if (!(obj2 instanceof Component)) {
+                        if (!(obj2 instanceof String)) {
                             // Checks run in argument order and stop at the first failure.
                             // Arguments already checked have been written into $ctx by then, but a
                             // negative result leaves proc and pc unset.
@@ -657,25 +654,19 @@ public class picker$frame extends ModuleBody {
                             return -786429;
                         }
                         $ctx.value3 = obj3;
-                        if (!(obj4 instanceof String)) {
-                            return -786428;
-                        }
                         $ctx.value4 = obj4;
                         $ctx.proc = moduleMethod;
                         $ctx.pc = 4;
                         return 0;
                     case 19:
-                        if (!(obj instanceof picker)) {
+                        if (!(obj instanceof Component)) {
                             return -786431;
                         }
                         $ctx.value1 = obj;
-                        if (!(obj2 instanceof Component)) {
+                        if (!(obj2 instanceof String)) {
                             return -786430;
                         }
                         $ctx.value2 = obj2;
-                        if (!(obj3 instanceof String)) {
-                            return -786429;
-                        }
                         $ctx.value3 = obj3;
                         $ctx.value4 = obj4;
                         $ctx.proc = moduleMethod;

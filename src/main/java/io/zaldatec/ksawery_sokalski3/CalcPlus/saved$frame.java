@@ -81,6 +81,7 @@ public class saved$frame extends ModuleBody {
             case 2:
             case 11:
             case 12:
+            case 13:
                 break;
             // Selectors 4 and 6 need a symbol, and the check here keeps apply1's cast from
             // failing.
@@ -92,14 +93,6 @@ public class saved$frame extends ModuleBody {
                 }
             case 6:
                 if (o instanceof Symbol) {
-                    break;
-                } else {
-                    return -786431;
-                }
-            // Only selector 13 requires the argument to be a form instance; 1, 2, 11 and 12 accept
-            // any value.
-            case 13:
-                if (o instanceof saved) {
                     break;
                 } else {
                     return -786431;
@@ -285,11 +278,11 @@ public class saved$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(o instanceof saved)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
@@ -297,25 +290,19 @@ public class saved$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = o3;
-                if (!(o4 instanceof String)) {
-                    return -786428;
-                }
                 callContext.value4 = o4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(o instanceof saved)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
-                if (!(o3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = o3;
                 callContext.value4 = o4;
                 callContext.proc = moduleMethod;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.util.List;
 import org.junit.Test;
 
@@ -161,5 +162,24 @@ public class CounterScreenTest extends ScreenTestBase {
     type("event Clock1 Timer");
     assertEquals(Boolean.FALSE, counter.counter.getProperty("NavigationBarLightIcons"));
     assertEquals("(all screens closed)\n", type("click back"));
+  }
+
+  @Test
+  public void theFramesEventAndErrorProceduresTakeTheRuntimesArguments() throws Throwable {
+    start("counter");
+    counter screen = counter.counter;
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Main_button, "Main_button", "Click", new Object[0]));
+    screen.dispatchGenericEvent.apply4(screen.Main_button, "Click", Boolean.FALSE, new Object[0]);
+    screen.process$Mnexception.apply1(new YailRuntimeError("Bad value", "Runtime Error"));
+    String printed = type();
+    assertTrue(printed, printed.contains("Result \"1\""));
+    assertTrue(printed, printed.contains("[Error alert: Runtime Error: Bad value [End Application]]"));
+
+    type("click Saved");
+    saved list = saved.saved;
+    list.dispatchGenericEvent.apply4(list.back, "Click", Boolean.FALSE, new Object[0]);
+    list.process$Mnexception.apply1(new YailRuntimeError("Bad list", "Runtime Error"));
+    assertTrue(type().contains("[Error alert: Runtime Error: Bad list [End Application]]"));
+    assertEquals(Boolean.TRUE, list.dispatchEvent.apply4(list.back, "back", "Click", new Object[0]));
   }
 }

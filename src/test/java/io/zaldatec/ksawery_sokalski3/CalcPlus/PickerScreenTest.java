@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import javax.imageio.ImageIO;
@@ -144,6 +145,18 @@ public class PickerScreenTest extends ScreenTestBase {
     picker.picker.Tiny_DB1.StoreValue("lang", "PL");
     assertTrue(type("event picker PermissionDenied Image_Picker1 Open READ_MEDIA_IMAGES")
         .contains("[Snackbar: Potrzebne uprawnienie do otwierania obraz\u00f3w [Wybierz ponownie]]"));
+  }
+
+  @Test
+  public void theFramesEventAndErrorProceduresTakeTheRuntimesArguments() throws Throwable {
+    start("picker");
+    picker screen = picker.picker;
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Hide, "Hide", "Click", new Object[0]));
+    screen.dispatchGenericEvent.apply4(screen.Hide, "Click", Boolean.FALSE, new Object[0]);
+    screen.process$Mnexception.apply1(new YailRuntimeError("Bad value", "Runtime Error"));
+    String printed = type();
+    assertTrue(printed, printed.contains("Ball1 (hidden)"));
+    assertTrue(printed, printed.contains("[Error alert: Runtime Error: Bad value [End Application]]"));
   }
 
   @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.Test;
@@ -120,5 +121,17 @@ public class RandomScreenTest extends ScreenTestBase {
     assertTrue(screen, screen.contains("To \"9\""));
     assertEquals(drawn, shownResult(screen));
     assertFalse(screen.contains("Snackbar"));
+  }
+
+  @Test
+  public void theFramesEventAndErrorProceduresTakeTheRuntimesArguments() throws Throwable {
+    start("random");
+    random screen = random.random;
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Draw, "Draw", "Click", new Object[0]));
+    screen.dispatchGenericEvent.apply4(screen.Draw, "Click", Boolean.FALSE, new Object[0]);
+    screen.process$Mnexception.apply1(new YailRuntimeError("Bad value", "Runtime Error"));
+    String printed = type();
+    assertTrue(printed, printed.contains("[Snackbar: Given values are not numbers]"));
+    assertTrue(printed, printed.contains("[Error alert: Runtime Error: Bad value [End Application]]"));
   }
 }
