@@ -325,87 +325,87 @@ public class counter$frame extends ModuleBody {
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return counter.notifyDialogOne();
+                return counter.showTextInputReplBody();
             case 20:
-                return counter.notifyDialogTwo();
+                return counter.showTextInputBody();
             case 21:
-                return counter.dialogFallback();
+                return counter.showTextInputProcedure();
             case 22:
                 return counter.initialValue();
             case 23:
                 return counter.incorrectInputMessage();
             case 24:
-                return counter.setupScreenProps();
+                return counter.formPropsInit();
             case 25:
                 return this.$main.counter$Initialize();
             case 26:
-                return counter.resetButtonTwoA();
+                return counter.szaryReplInit();
             case 27:
-                return counter.resetButtonTwoB();
+                return counter.szaryComponentInit();
             case 28:
-                return counter.hideLabelA();
+                return counter.listView1ReplInit();
             case 29:
-                return counter.hideLabelB();
+                return counter.listView1ComponentInit();
             case 30:
-                return counter.setupPanelA();
+                return counter.horizontalArrangement3ReplInit();
             case 31:
-                return counter.setupPanelB();
+                return counter.horizontalArrangement3ComponentInit();
             case 32:
-                return counter.setupBackButtonA();
+                return counter.backReplInit();
             case 33:
-                return counter.setupBackButtonB();
+                return counter.backComponentInit();
             case 34:
                 return this.$main.back$Click();
             case 35:
-                return counter.setupCounterLabelA();
+                return counter.titleReplInit();
             case 36:
-                return counter.setupCounterLabelB();
+                return counter.titleComponentInit();
             case 37:
-                return counter.setupTitleA();
+                return counter.functionsFrameReplInit();
             case 38:
-                return counter.setupTitleB();
+                return counter.functionsFrameComponentInit();
             case 39:
-                return counter.setupHeaderOnly();
+                return counter.horizontalArrangement2ReplInit();
             case 40:
-                return counter.initTableLayout();
+                return counter.horizontalArrangement2ComponentInit();
             case 41:
-                return counter.initCreateButton();
+                return counter.editReplInit();
             case 42:
-                return counter.initCreateButtonDuplicate();
+                return counter.editComponentInit();
             case 43:
                 return this.$main.Edit$Click();
             case 44:
-                return counter.initAddButton();
+                return counter.changeAddingReplInit();
             case 45:
-                return counter.initAddButtonDuplicate();
+                return counter.changeAddingComponentInit();
             case 46:
                 return this.$main.Change_adding$Click();
             case 47:
-                return counter.initSaveButton();
+                return counter.saveReplInit();
             case 48:
-                return counter.initSaveButtonDuplicate();
+                return counter.saveComponentInit();
             case 49:
                 return this.$main.Save$Click();
             case 50:
-                return counter.initSavedButton();
+                return counter.savedReplInit();
             case 51:
-                return counter.initSavedButtonDuplicate();
+                return counter.savedComponentInit();
             case 52:
                 return this.$main.Saved$Click();
             case 53:
-                return counter.initShareButton();
+                return counter.shareReplInit();
             case 54:
-                return counter.initShareButtonDuplicate();
+                return counter.shareComponentInit();
             case 55:
                 return this.$main.Share$Click();
             case 56:
-                return counter.initResultArrangement();
+                return counter.space2ReplInit();
             case 57:
-                return counter.initResultArrangementDuplicate();
+                return counter.space2ComponentInit();
             case 58:
-                return counter.initResultLabel();
+                return counter.resultReplInit();
             case 59:
-                return counter.initResultLabelDuplicate();
+                return counter.resultComponentInit();
             case 60:
                 return this.$main.Result$Click();
             case 61:

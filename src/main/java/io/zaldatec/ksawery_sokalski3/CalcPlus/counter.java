@@ -932,51 +932,47 @@ public class counter extends Form implements Runnable {
       Lit0 = ((SimpleSymbol) (new SimpleSymbol("counter").readResolve()));
       // The names the handlers and initializers use, bound to the literals they stand for.
       screenComponent = Lit0;
-      showEditorProc = Lit3;
+      showTextInputProc = Lit3;
       notifier = Lit4;
-      showDialogMethod = Lit5;
-      targetComponent = Lit6;
-      showDialogArgTypes = Lit7;
-      enabledProperty = Lit8;
+      createCustomDialogMethod = Lit5;
+      textInputArrangement = Lit6;
+      createCustomDialogReplTypes = Lit7;
+      visibleProperty = Lit8;
       booleanType = Lit9;
-      logicalType = Lit9;
-      labelComponent = Lit10;
+      textInputTextbox = Lit10;
       textProperty = Lit11;
       textType = Lit12;
-      textTypeBase = Lit12;
-      dismissMethod = Lit13;
-      showDialogArgTypesAlt = Lit14;
-      editModeVar = Lit15;
+      showCustomDialogMethod = Lit13;
+      createCustomDialogTypes = Lit14;
+      outputVar = Lit15;
       initialNumber = Lit16;
       invalidInputMessageVar = Lit17;
       accentColorProperty = Lit18;
       accentColor = Lit19;
       numberType = Lit20;
       alignHorizontalProperty = Lit21;
-      layoutSizeProp = Lit21;
       alignHorizontalValue = Lit22;
-      layoutSizeValue = Lit22;
-      projectIdProperty = Lit23;
+      appIdProperty = Lit23;
       appNameProperty = Lit24;
-      layoutModeProperty = Lit25;
-      layoutMode = Lit26;
-      primaryColorProperty = Lit27;
-      primaryColor = Lit28;
-      primaryColorDarkProperty = Lit29;
-      primaryColorDark = Lit30;
-      themeProperty = Lit31;
-      themeValue = Lit32;
-      screenAnimationProperty = Lit33;
+      minSdkProperty = Lit25;
+      minSdk = Lit26;
+      navigationBarColorProperty = Lit27;
+      navigationBarColor = Lit28;
+      primaryColorProperty = Lit29;
+      primaryColor = Lit30;
+      primaryColorDarkProperty = Lit31;
+      primaryColorDark = Lit32;
+      receiveSharedTextProperty = Lit33;
       screenOrientationProperty = Lit34;
-      scrollableProperty = Lit35;
-      statusBarVisibleProperty = Lit36;
+      showOptionsMenuProperty = Lit35;
+      splashEnabledProperty = Lit36;
       titleProperty = Lit37;
       titleVisibleProperty = Lit38;
       settingsComponent = Lit39;
       storageComponent = Lit39;
       storeValueMethod = Lit40;
       lastScreenStoreTypes = Lit41;
-      screenFlagProperty = Lit42;
+      showTitlebarBackButtonProperty = Lit42;
       lastValueLabel = Lit43;
       resultLabel = Lit43;
       lookupMethod = Lit44;
@@ -986,36 +982,28 @@ public class counter extends Form implements Runnable {
       buttonLookupTypes = Lit47;
       joinArgTypes = Lit48;
       lightModeProperty = Lit49;
-      darkModeSwitch = Lit50;
-      switchOnProperty = Lit51;
+      nightModeComponent = Lit50;
+      nightModeActiveProperty = Lit51;
       backgroundColorProperty = Lit52;
-      columnsProp = Lit52;
       darkBackgroundColor = Lit53;
-      darkPrimaryColor = Lit54;
-      navigationBarColorProperty = Lit55;
-      darkNavigationBarColor = Lit56;
+      darkNavigationBarColor = Lit54;
+      statusBarColorProperty = Lit55;
+      darkStatusBarColor = Lit56;
       textColorProperty = Lit57;
-      columnProp = Lit57;
       darkTextColor = Lit58;
-      secondaryColorProperty = Lit59;
+      titleColorProperty = Lit59;
       titleLabel = Lit60;
-      mainPanel = Lit61;
-      darkPanelColor = Lit62;
-      darkLabelColor = Lit63;
-      themedTextA = Lit64;
-      editTitleLabel = Lit64;
-      themedTextB = Lit65;
-      createButton = Lit65;
-      amountButton = Lit66;
-      addButton = Lit66;
-      themedTextC = Lit67;
+      textboxFrame = Lit61;
+      darkTextboxFrameColor = Lit62;
+      darkTextboxColor = Lit63;
+      textInputTitle = Lit64;
+      editButton = Lit65;
+      changeAddingButton = Lit66;
       saveButton = Lit67;
-      themedTextD = Lit68;
       savedButton = Lit68;
-      themedTextE = Lit69;
       shareButton = Lit69;
-      actionArrangement = Lit70;
-      secondButton = Lit71;
+      functionsFrame = Lit70;
+      szaryButton = Lit71;
       statusBarLightProperty = Lit72;
       statusBarNotTypes = Lit73;
       navigationBarLightProperty = Lit74;
@@ -1024,7 +1012,7 @@ public class counter extends Form implements Runnable {
       langEqualsTypes = Lit77;
       shareComponent = Lit78;
       sharingComponent = Lit78;
-      shareTitleProperty = Lit79;
+      shareDialogMessageProperty = Lit79;
       setButtonLabel = Lit80;
       introLookupTypes = Lit81;
       introNotTypes = Lit82;
@@ -1037,57 +1025,44 @@ public class counter extends Form implements Runnable {
       componentType = Lit89;
       showGuideMethod = Lit90;
       introStoreTypes = Lit91;
-      secondButtonColor = Lit95;
-      hiddenComponent = Lit98;
+      szaryColor = Lit95;
       savedListHolder = Lit98;
       panel = Lit101;
       alignVerticalProperty = Lit102;
-      layoutPaddingProp = Lit102;
       alignVerticalValue = Lit103;
       editAddingMode = Lit103;
       panelColor = Lit104;
       widthProperty = Lit105;
-      rowProp = Lit105;
       panelWidth = Lit106;
       backButton = Lit109;
-      activeProperty = Lit110;
-      fontBoldProp = Lit110;
+      clickableProperty = Lit110;
       fontSizeProperty = Lit111;
-      fontSizeProp = Lit111;
       headerFontSize = Lit112;
       buttonFontSize = Lit112;
       fontTypefaceProperty = Lit113;
-      heightProp = Lit113;
       iconTypeface = Lit114;
-      buttonHeight = Lit114;
       textAlignmentProperty = Lit115;
-      widthProp = Lit115;
       alignmentValue = Lit116;
       editResultMode = Lit116;
       backButtonTextColor = Lit117;
       fontBoldProperty = Lit122;
-      visibleProp = Lit122;
       barColor = Lit128;
-      layoutSizeProperty = Lit129;
-      layoutSize = Lit130;
-      layoutOffsetProperty = Lit131;
-      layoutAlignProperty = Lit132;
+      cornerRadiusProperty = Lit129;
+      cornerRadius = Lit130;
+      elevationProperty = Lit131;
+      strokeWidthProperty = Lit132;
       barWidth = Lit133;
-      headerArrangement = Lit136;
-      tableLayout = Lit136;
-      headerColor = Lit137;
-      columnCount = Lit137;
+      buttonRow = Lit136;
+      buttonRowColor = Lit137;
       heightProperty = Lit138;
-      rowsProp = Lit138;
-      headerSize = Lit139;
-      defaultRow = Lit139;
-      createColumn = Lit142;
+      fillParent = Lit139;
+      editTextColor = Lit142;
       langGetPosEdit = Lit144;
       langCheckPosEdit = Lit145;
-      addColumn = Lit148;
+      changeAddingTextColor = Lit148;
       langGetPosChange = Lit150;
       langCheckPosChange = Lit151;
-      saveColumn = Lit154;
+      saveTextColor = Lit154;
       savedListProp = Lit156;
       getSavedPos = Lit157;
       listType = Lit158;
@@ -1100,19 +1075,19 @@ public class counter extends Form implements Runnable {
       storeSavedPos = Lit165;
       langGetPosSave = Lit166;
       langCheckPosSave = Lit167;
-      notifierComponent = Lit168;
+      snackbarComponent = Lit168;
       noticeMethod = Lit169;
       savedNoticePos = Lit170;
       savedNoticePosAlt = Lit171;
-      savedColumn = Lit174;
+      savedTextColor = Lit174;
       openScreenPos = Lit176;
-      shareColumn = Lit179;
+      shareTextColor = Lit179;
       shareMethod = Lit181;
       shareCallPos = Lit182;
-      resultArrangement = Lit185;
+      space2 = Lit185;
       resultFontSize = Lit188;
-      resultLabelColumn = Lit189;
-      resultLabelRow = Lit190;
+      resultTextColor = Lit189;
+      resultWidth = Lit190;
       langGetPosResult = Lit192;
       langCheckPosResult = Lit193;
       formSymbol = Lit0;
@@ -1269,7 +1244,7 @@ public class counter extends Form implements Runnable {
       addToGlobalVars(Lit17, lambda$Fn6);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(setupScreenProps(), consumer);
+      Values.writeValues(formPropsInit(), consumer);
     } else {
       addToFormDoAfterCreation(new Promise(lambda$Fn7));
     }
@@ -1683,19 +1658,19 @@ public class counter extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-    static ModuleMethod dialogFallbackFn = null;
+    static ModuleMethod showTextInputBodyFn = null;
     static final SimpleSymbol textType;
     static final SimpleSymbol booleanType;
     static final SimpleSymbol numberType;
-    static final IntNum headerSize;
+    static final IntNum fillParent;
     static final SimpleSymbol heightProperty;
-    static final IntNum headerColor;
-    static final SimpleSymbol headerArrangement;
+    static final IntNum buttonRowColor;
+    static final SimpleSymbol buttonRow;
     static final IntNum barWidth;
-    static final SimpleSymbol layoutAlignProperty;
-    static final SimpleSymbol layoutOffsetProperty;
-    static final IntNum layoutSize;
-    static final SimpleSymbol layoutSizeProperty;
+    static final SimpleSymbol strokeWidthProperty;
+    static final SimpleSymbol elevationProperty;
+    static final IntNum cornerRadius;
+    static final SimpleSymbol cornerRadiusProperty;
     static final IntNum barColor;
     static final SimpleSymbol fontBoldProperty;
     static final IntNum backButtonTextColor;
@@ -1705,7 +1680,7 @@ public class counter extends Form implements Runnable {
     static final SimpleSymbol fontTypefaceProperty;
     static final IntNum headerFontSize;
     static final SimpleSymbol fontSizeProperty;
-    static final SimpleSymbol activeProperty;
+    static final SimpleSymbol clickableProperty;
     static final SimpleSymbol backButton;
     static final IntNum panelWidth;
     static final SimpleSymbol widthProperty;
@@ -1713,8 +1688,8 @@ public class counter extends Form implements Runnable {
     static final IntNum alignVerticalValue;
     static final SimpleSymbol alignVerticalProperty;
     static final SimpleSymbol panel;
-    static final SimpleSymbol hiddenComponent;
-    static final IntNum secondButtonColor;
+    static final SimpleSymbol savedListHolder;
+    static final IntNum szaryColor;
     static final PairWithPosition introStoreTypes;
     static final SimpleSymbol showGuideMethod;
     static final SimpleSymbol componentType;
@@ -1727,7 +1702,7 @@ public class counter extends Form implements Runnable {
     static final PairWithPosition introNotTypes;
     static final PairWithPosition introLookupTypes;
     static final SimpleSymbol setButtonLabel;
-    static final SimpleSymbol shareTitleProperty;
+    static final SimpleSymbol shareDialogMessageProperty;
     static final SimpleSymbol shareComponent;
     static final PairWithPosition langEqualsTypes;
     static final PairWithPosition langLookupTypes;
@@ -1735,28 +1710,28 @@ public class counter extends Form implements Runnable {
     static final SimpleSymbol navigationBarLightProperty;
     static final PairWithPosition statusBarNotTypes;
     static final SimpleSymbol statusBarLightProperty;
-    static final SimpleSymbol secondButton;
-    static final SimpleSymbol actionArrangement;
-    static final SimpleSymbol themedTextE;
-    static final SimpleSymbol themedTextD;
-    static final SimpleSymbol themedTextC;
-    static final SimpleSymbol amountButton;
-    static final SimpleSymbol themedTextB;
-    static final SimpleSymbol themedTextA;
-    static final IntNum darkLabelColor;
-    static final IntNum darkPanelColor;
-    static final SimpleSymbol mainPanel;
+    static final SimpleSymbol szaryButton;
+    static final SimpleSymbol functionsFrame;
+    static final SimpleSymbol shareButton;
+    static final SimpleSymbol savedButton;
+    static final SimpleSymbol saveButton;
+    static final SimpleSymbol changeAddingButton;
+    static final SimpleSymbol editButton;
+    static final SimpleSymbol textInputTitle;
+    static final IntNum darkTextboxColor;
+    static final IntNum darkTextboxFrameColor;
+    static final SimpleSymbol textboxFrame;
     static final SimpleSymbol titleLabel;
-    static final SimpleSymbol secondaryColorProperty;
+    static final SimpleSymbol titleColorProperty;
     static final IntNum darkTextColor;
     static final SimpleSymbol textColorProperty;
+    static final IntNum darkStatusBarColor;
+    static final SimpleSymbol statusBarColorProperty;
     static final IntNum darkNavigationBarColor;
-    static final SimpleSymbol navigationBarColorProperty;
-    static final IntNum darkPrimaryColor;
     static final IntNum darkBackgroundColor;
     static final SimpleSymbol backgroundColorProperty;
-    static final SimpleSymbol switchOnProperty;
-    static final SimpleSymbol darkModeSwitch;
+    static final SimpleSymbol nightModeActiveProperty;
+    static final SimpleSymbol nightModeComponent;
     static final SimpleSymbol lightModeProperty;
     static final PairWithPosition joinArgTypes;
     static final PairWithPosition buttonLookupTypes;
@@ -1764,81 +1739,83 @@ public class counter extends Form implements Runnable {
     static final PairWithPosition lastValueLookupTypes;
     static final SimpleSymbol lookupMethod;
     static final SimpleSymbol lastValueLabel;
-    static final SimpleSymbol screenFlagProperty;
+    static final SimpleSymbol showTitlebarBackButtonProperty;
     static final PairWithPosition lastScreenStoreTypes;
     static final SimpleSymbol storeValueMethod;
     static final SimpleSymbol settingsComponent;
     static final SimpleSymbol titleVisibleProperty;
     static final SimpleSymbol titleProperty;
-    static final SimpleSymbol statusBarVisibleProperty;
-    static final SimpleSymbol scrollableProperty;
+    static final SimpleSymbol splashEnabledProperty;
+    static final SimpleSymbol showOptionsMenuProperty;
     static final SimpleSymbol screenOrientationProperty;
-    static final SimpleSymbol screenAnimationProperty;
-    static final IntNum themeValue;
-    static final SimpleSymbol themeProperty;
+    static final SimpleSymbol receiveSharedTextProperty;
     static final IntNum primaryColorDark;
     static final SimpleSymbol primaryColorDarkProperty;
     static final IntNum primaryColor;
     static final SimpleSymbol primaryColorProperty;
-    static final IntNum layoutMode;
-    static final SimpleSymbol layoutModeProperty;
+    static final IntNum navigationBarColor;
+    static final SimpleSymbol navigationBarColorProperty;
+    static final IntNum minSdk;
+    static final SimpleSymbol minSdkProperty;
     static final SimpleSymbol appNameProperty;
-    static final SimpleSymbol projectIdProperty;
+    static final SimpleSymbol appIdProperty;
     static final IntNum alignHorizontalValue;
     static final SimpleSymbol alignHorizontalProperty;
     static final IntNum accentColor;
     static final SimpleSymbol accentColorProperty;
     static final SimpleSymbol invalidInputMessageVar;
     static final IntNum initialNumber;
-    static final PairWithPosition showDialogArgTypesAlt;
-    static final SimpleSymbol dismissMethod;
+    static final PairWithPosition createCustomDialogTypes;
+    static final SimpleSymbol showCustomDialogMethod;
     static final SimpleSymbol textProperty;
-    static final SimpleSymbol labelComponent;
-    static final SimpleSymbol enabledProperty;
-    static final PairWithPosition showDialogArgTypes;
-    static final SimpleSymbol targetComponent;
-    static final SimpleSymbol showDialogMethod;
+    static final SimpleSymbol textInputTextbox;
+    static final SimpleSymbol visibleProperty;
+    static final PairWithPosition createCustomDialogReplTypes;
+    static final SimpleSymbol textInputArrangement;
+    static final SimpleSymbol createCustomDialogMethod;
     static final SimpleSymbol notifier;
     static final SimpleSymbol screenComponent;
     public final ModuleMethod counter$Initialize;
     public final ModuleMethod back$Click;
 
     /**
-     * Shows a notifier dialog for targetComponent, then re-enables the target, clears
-     * labelComponent and dismisses the notifier. It returns the dismiss result.
+     * Makes Text_Input_Arrangement Notifier1's custom dialog, shows the arrangement, clears
+     * Text_input_textbox and shows the dialog. It returns the result of showing it.
      */
-    static Object notifyDialogOne() throws Throwable {
-        Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(targetComponent));
+    static Object showTextInputReplBody() throws Throwable {
+        Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(textInputArrangement));
         // Appends three empty strings and TRUE after the component, giving five arguments in
         // total. The arg type list passed with them must have the same length.
         LList.chain4(args, "", "", "", Boolean.TRUE);
-        runtime.callComponentMethod(notifier, showDialogMethod, args, showDialogArgTypes);
-        runtime.setAndCoerceProperty$Ex(targetComponent, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(labelComponent, textProperty, "", textType);
-        return runtime.callComponentMethod(notifier, dismissMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(notifier, createCustomDialogMethod, args, createCustomDialogReplTypes);
+        runtime.setAndCoerceProperty$Ex(textInputArrangement, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textInputTextbox, textProperty, "", textType);
+        return runtime.callComponentMethod(notifier, showCustomDialogMethod, LList.Empty, LList.Empty);
     }
 
     /**
-     * Returns whatever dialogFallbackFn holds. The field starts as null.
+     * Returns whatever showTextInputBodyFn holds. The field starts as null.
      */
-    static Procedure dialogFallback() {
-        return dialogFallbackFn;
+    static Procedure showTextInputProcedure() {
+        return showTextInputBodyFn;
     }
 
     /**
-     * Same steps as notifyDialogOne, but passes showDialogArgTypesAlt as the argument type list.
+     * Same steps as showTextInputReplBody, but passes createCustomDialogTypes as the argument type
+     * list.
      */
-    static Object notifyDialogTwo() throws Throwable {
-        Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(targetComponent));
+    static Object showTextInputBody() throws Throwable {
+        Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(textInputArrangement));
         LList.chain4(args, "", "", "", Boolean.TRUE);
-        runtime.callComponentMethod(notifier, showDialogMethod, args, showDialogArgTypesAlt);
-        runtime.setAndCoerceProperty$Ex(targetComponent, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(labelComponent, textProperty, "", textType);
-        return runtime.callComponentMethod(notifier, dismissMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(notifier, createCustomDialogMethod, args, createCustomDialogTypes);
+        runtime.setAndCoerceProperty$Ex(textInputArrangement, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textInputTextbox, textProperty, "", textType);
+        return runtime.callComponentMethod(notifier, showCustomDialogMethod, LList.Empty, LList.Empty);
     }
 
     /**
-     * initialNumber is also used as the action bar's layout offset in setupTitleA and setupTitleB.
+     * initialNumber is also Functions_Frame's elevation in functionsFrameReplInit and
+     * functionsFrameComponentInit.
      */
     static IntNum initialValue() {
         return initialNumber;
@@ -1848,19 +1825,19 @@ public class counter extends Form implements Runnable {
      * Sets the designer-level screen properties and returns the result of the last setter. The
      * title text is set, but the title bar itself is hidden.
      */
-    static Object setupScreenProps() throws Throwable {
+    static Object formPropsInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(screenComponent, accentColorProperty, accentColor, numberType);
         runtime.setAndCoerceProperty$Ex(screenComponent, alignHorizontalProperty, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(screenComponent, projectIdProperty, "5757086812078080", textType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, appIdProperty, "5757086812078080", textType);
         runtime.setAndCoerceProperty$Ex(screenComponent, appNameProperty, "KyberCalc", textType);
-        runtime.setAndCoerceProperty$Ex(screenComponent, layoutModeProperty, layoutMode, numberType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, minSdkProperty, minSdk, numberType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, navigationBarColorProperty, navigationBarColor, numberType);
         runtime.setAndCoerceProperty$Ex(screenComponent, primaryColorProperty, primaryColor, numberType);
         runtime.setAndCoerceProperty$Ex(screenComponent, primaryColorDarkProperty, primaryColorDark, numberType);
-        runtime.setAndCoerceProperty$Ex(screenComponent, themeProperty, themeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(screenComponent, screenAnimationProperty, "none", textType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, receiveSharedTextProperty, "none", textType);
         runtime.setAndCoerceProperty$Ex(screenComponent, screenOrientationProperty, "portrait", textType);
-        runtime.setAndCoerceProperty$Ex(screenComponent, scrollableProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(screenComponent, statusBarVisibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, showOptionsMenuProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, splashEnabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(screenComponent, titleProperty, "Counter", textType);
         return runtime.setAndCoerceProperty$Ex(screenComponent, titleVisibleProperty, Boolean.FALSE, booleanType);
     }
@@ -1871,7 +1848,7 @@ public class counter extends Form implements Runnable {
         runtime.setThisForm();
         // Records "counter" under "lastscreen" on every initialize, before anything else can fail.
         runtime.callComponentMethod(settingsComponent, storeValueMethod, LList.list2("lastscreen", "counter"), lastScreenStoreTypes);
-        runtime.setAndCoerceProperty$Ex(screenComponent, screenFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, showTitlebarBackButtonProperty, Boolean.TRUE, booleanType);
         // Shows the stored "counterlast" value. When nothing has been saved yet, it shows "0".
         runtime.setAndCoerceProperty$Ex(lastValueLabel, textProperty, runtime.callComponentMethod(settingsComponent, lookupMethod, LList.list2("counterlast", "0"), lastValueLookupTypes), textType);
         // Add button text is "+" joined with the stored "counterbutton" amount. With nothing
@@ -1881,26 +1858,26 @@ public class counter extends Form implements Runnable {
         // it to FALSE.
         runtime.setAndCoerceProperty$Ex(notifier, lightModeProperty, Boolean.TRUE, booleanType);
         // YAIL truthiness applies here. Any value other than Boolean.FALSE counts as on.
-        if (runtime.get$Mnproperty.apply2(darkModeSwitch, switchOnProperty) != Boolean.FALSE) {
+        if (runtime.get$Mnproperty.apply2(nightModeComponent, nightModeActiveProperty) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(screenComponent, backgroundColorProperty, darkBackgroundColor, numberType);
-            runtime.setAndCoerceProperty$Ex(screenComponent, primaryColorProperty, darkPrimaryColor, numberType);
             runtime.setAndCoerceProperty$Ex(screenComponent, navigationBarColorProperty, darkNavigationBarColor, numberType);
+            runtime.setAndCoerceProperty$Ex(screenComponent, statusBarColorProperty, darkStatusBarColor, numberType);
             runtime.setAndCoerceProperty$Ex(notifier, lightModeProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(notifier, textColorProperty, darkTextColor, numberType);
-            runtime.setAndCoerceProperty$Ex(notifier, secondaryColorProperty, darkTextColor, numberType);
+            runtime.setAndCoerceProperty$Ex(notifier, titleColorProperty, darkTextColor, numberType);
             runtime.setAndCoerceProperty$Ex(titleLabel, textColorProperty, darkTextColor, numberType);
-            runtime.setAndCoerceProperty$Ex(mainPanel, backgroundColorProperty, darkPanelColor, numberType);
-            runtime.setAndCoerceProperty$Ex(labelComponent, backgroundColorProperty, darkLabelColor, numberType);
-            runtime.setAndCoerceProperty$Ex(labelComponent, textColorProperty, darkTextColor, numberType);
-            runtime.setAndCoerceProperty$Ex(themedTextA, textColorProperty, darkTextColor, numberType);
-            runtime.setAndCoerceProperty$Ex(themedTextB, textColorProperty, darkTextColor, numberType);
-            runtime.setAndCoerceProperty$Ex(amountButton, textColorProperty, darkTextColor, numberType);
-            runtime.setAndCoerceProperty$Ex(themedTextC, textColorProperty, darkTextColor, numberType);
-            runtime.setAndCoerceProperty$Ex(themedTextD, textColorProperty, darkTextColor, numberType);
-            runtime.setAndCoerceProperty$Ex(themedTextE, textColorProperty, darkTextColor, numberType);
-            // Copies secondButton's current background rather than a constant. The result
-            // therefore depends on what secondButton holds at this moment.
-            runtime.setAndCoerceProperty$Ex(actionArrangement, backgroundColorProperty, runtime.get$Mnproperty.apply2(secondButton, backgroundColorProperty), numberType);
+            runtime.setAndCoerceProperty$Ex(textboxFrame, backgroundColorProperty, darkTextboxFrameColor, numberType);
+            runtime.setAndCoerceProperty$Ex(textInputTextbox, backgroundColorProperty, darkTextboxColor, numberType);
+            runtime.setAndCoerceProperty$Ex(textInputTextbox, textColorProperty, darkTextColor, numberType);
+            runtime.setAndCoerceProperty$Ex(textInputTitle, textColorProperty, darkTextColor, numberType);
+            runtime.setAndCoerceProperty$Ex(editButton, textColorProperty, darkTextColor, numberType);
+            runtime.setAndCoerceProperty$Ex(changeAddingButton, textColorProperty, darkTextColor, numberType);
+            runtime.setAndCoerceProperty$Ex(saveButton, textColorProperty, darkTextColor, numberType);
+            runtime.setAndCoerceProperty$Ex(savedButton, textColorProperty, darkTextColor, numberType);
+            runtime.setAndCoerceProperty$Ex(shareButton, textColorProperty, darkTextColor, numberType);
+            // Copies szaryButton's current background rather than a constant. The result
+            // therefore depends on what szaryButton holds at this moment.
+            runtime.setAndCoerceProperty$Ex(functionsFrame, backgroundColorProperty, runtime.get$Mnproperty.apply2(szaryButton, backgroundColorProperty), numberType);
         } else {
             // Inverts the current value instead of setting a fixed one. Each initialize that takes
             // this branch flips the status bar and navigation bar flags again.
@@ -1911,7 +1888,7 @@ public class counter extends Form implements Runnable {
         // the designer texts.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(settingsComponent, lookupMethod, LList.list2("lang", "ENG"), langLookupTypes), "PL"), langEqualsTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "Liczydło", textType);
-            runtime.setAndCoerceProperty$Ex(shareComponent, shareTitleProperty, "Udostępnij przez...", textType);
+            runtime.setAndCoerceProperty$Ex(shareComponent, shareDialogMessageProperty, "Udostępnij przez...", textType);
             // The invalid-input message global is defined only on the "PL" path.
             runtime.addGlobalVarToCurrentFormEnvironment(invalidInputMessageVar, "Wprowadzona wartość jest nieprawidłowa");
             runtime.setAndCoerceProperty$Ex(setButtonLabel, textProperty, "Zapisz", textType);
@@ -1932,9 +1909,9 @@ public class counter extends Form implements Runnable {
                 description = "Zmień domyślną ilość na przycisku do dodawania";
             }
             runtime.setAndCoerceProperty$Ex(introGuide, guideDescriptionProperty, description, textType);
-            // The guide points at amountButton. The component is looked up in the form
+            // The guide points at changeAddingButton. The component is looked up in the form
             // environment, not passed as a symbol.
-            runtime.setAndCoerceProperty$Ex(introGuide, guideTargetProperty, runtime.lookupInCurrentFormEnvironment(amountButton), componentType);
+            runtime.setAndCoerceProperty$Ex(introGuide, guideTargetProperty, runtime.lookupInCurrentFormEnvironment(changeAddingButton), componentType);
             runtime.callComponentMethod(introGuide, showGuideMethod, LList.Empty, LList.Empty);
             // The flag is stored after the guide is shown. If showing the guide throws, the flag
             // stays unset and the guide shows again next time.
@@ -1944,50 +1921,50 @@ public class counter extends Form implements Runnable {
     }
 
     /**
-     * Restores secondButton to its fixed color and text and leaves it disabled.
+     * Restores szaryButton to its fixed color and text and leaves it hidden.
      */
-    static Object resetButtonTwoA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondButton, backgroundColorProperty, secondButtonColor, numberType);
-        runtime.setAndCoerceProperty$Ex(secondButton, textProperty, "Text for Button2", textType);
-        return runtime.setAndCoerceProperty$Ex(secondButton, enabledProperty, Boolean.FALSE, booleanType);
+    static Object szaryReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(szaryButton, backgroundColorProperty, szaryColor, numberType);
+        runtime.setAndCoerceProperty$Ex(szaryButton, textProperty, "Text for Button2", textType);
+        return runtime.setAndCoerceProperty$Ex(szaryButton, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
-     * Identical to resetButtonTwoA.
+     * Identical to szaryReplInit.
      */
-    static Object resetButtonTwoB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondButton, backgroundColorProperty, secondButtonColor, numberType);
-        runtime.setAndCoerceProperty$Ex(secondButton, textProperty, "Text for Button2", textType);
-        return runtime.setAndCoerceProperty$Ex(secondButton, enabledProperty, Boolean.FALSE, booleanType);
+    static Object szaryComponentInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(szaryButton, backgroundColorProperty, szaryColor, numberType);
+        runtime.setAndCoerceProperty$Ex(szaryButton, textProperty, "Text for Button2", textType);
+        return runtime.setAndCoerceProperty$Ex(szaryButton, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
-     * Turns off hiddenComponent's enabled property.
+     * Hides savedListHolder.
      */
-    static Object hideLabelA() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(hiddenComponent, enabledProperty, Boolean.FALSE, booleanType);
+    static Object listView1ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(savedListHolder, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
-     * Identical to hideLabelA.
+     * Identical to listView1ReplInit.
      */
-    static Object hideLabelB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(hiddenComponent, enabledProperty, Boolean.FALSE, booleanType);
+    static Object listView1ComponentInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(savedListHolder, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
      * Applies panel vertical alignment, color and width.
      */
-    static Object setupPanelA() throws Throwable {
+    static Object horizontalArrangement3ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(panel, alignVerticalProperty, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(panel, backgroundColorProperty, panelColor, numberType);
         return runtime.setAndCoerceProperty$Ex(panel, widthProperty, panelWidth, numberType);
     }
 
     /**
-     * Identical to setupPanelA.
+     * Identical to horizontalArrangement3ReplInit.
      */
-    static Object setupPanelB() throws Throwable {
+    static Object horizontalArrangement3ComponentInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(panel, alignVerticalProperty, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(panel, backgroundColorProperty, panelColor, numberType);
         return runtime.setAndCoerceProperty$Ex(panel, widthProperty, panelWidth, numberType);
@@ -1997,8 +1974,8 @@ public class counter extends Form implements Runnable {
      * Styles the back button. The text "arrow_back" is rendered with iconTypeface at
      * headerFontSize.
      */
-    static Object setupBackButtonA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(backButton, activeProperty, Boolean.TRUE, booleanType);
+    static Object backReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(backButton, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(backButton, fontSizeProperty, headerFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(backButton, fontTypefaceProperty, iconTypeface, numberType);
         runtime.setAndCoerceProperty$Ex(backButton, textProperty, "arrow_back", textType);
@@ -2007,10 +1984,10 @@ public class counter extends Form implements Runnable {
     }
 
     /**
-     * Identical to setupBackButtonA.
+     * Identical to backReplInit.
      */
-    static Object setupBackButtonB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(backButton, activeProperty, Boolean.TRUE, booleanType);
+    static Object backComponentInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(backButton, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(backButton, fontSizeProperty, headerFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(backButton, fontTypefaceProperty, iconTypeface, numberType);
         runtime.setAndCoerceProperty$Ex(backButton, textProperty, "arrow_back", textType);
@@ -2030,16 +2007,16 @@ public class counter extends Form implements Runnable {
      * Bold title label at headerFontSize. Its text is "Counter" until initialize changes it for
      * "PL".
      */
-    static Object setupCounterLabelA() throws Throwable {
+    static Object titleReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(titleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, headerFontSize, numberType);
         return runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "Counter", textType);
     }
 
     /**
-     * Identical to setupCounterLabelA.
+     * Identical to titleReplInit.
      */
-    static Object setupCounterLabelB() throws Throwable {
+    static Object titleComponentInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(titleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, headerFontSize, numberType);
         return runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "Counter", textType);
@@ -2047,61 +2024,59 @@ public class counter extends Form implements Runnable {
 
     /**
      * Lays out the action bar with barColor. In dark mode, initialize later replaces this color
-     * with secondButton's background.
+     * with szaryButton's background.
      */
-    static Object setupTitleA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(actionArrangement, alignHorizontalProperty, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(actionArrangement, alignVerticalProperty, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(actionArrangement, backgroundColorProperty, barColor, numberType);
-        runtime.setAndCoerceProperty$Ex(actionArrangement, layoutSizeProperty, layoutSize, numberType);
-        // The layout offset reuses initialNumber, the value that initialValue returns.
-        runtime.setAndCoerceProperty$Ex(actionArrangement, layoutOffsetProperty, initialNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(actionArrangement, layoutAlignProperty, alignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(actionArrangement, widthProperty, barWidth, numberType);
+    static Object functionsFrameReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(functionsFrame, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(functionsFrame, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(functionsFrame, backgroundColorProperty, barColor, numberType);
+        runtime.setAndCoerceProperty$Ex(functionsFrame, cornerRadiusProperty, cornerRadius, numberType);
+        // The elevation reuses initialNumber, the value that initialValue returns.
+        runtime.setAndCoerceProperty$Ex(functionsFrame, elevationProperty, initialNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(functionsFrame, strokeWidthProperty, alignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(functionsFrame, widthProperty, barWidth, numberType);
     }
 
     /**
-     * Identical to setupTitleA.
+     * Identical to functionsFrameReplInit.
      */
-    static Object setupTitleB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(actionArrangement, alignHorizontalProperty, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(actionArrangement, alignVerticalProperty, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(actionArrangement, backgroundColorProperty, barColor, numberType);
-        runtime.setAndCoerceProperty$Ex(actionArrangement, layoutSizeProperty, layoutSize, numberType);
-        runtime.setAndCoerceProperty$Ex(actionArrangement, layoutOffsetProperty, initialNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(actionArrangement, layoutAlignProperty, alignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(actionArrangement, widthProperty, barWidth, numberType);
+    static Object functionsFrameComponentInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(functionsFrame, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(functionsFrame, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(functionsFrame, backgroundColorProperty, barColor, numberType);
+        runtime.setAndCoerceProperty$Ex(functionsFrame, cornerRadiusProperty, cornerRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(functionsFrame, elevationProperty, initialNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(functionsFrame, strokeWidthProperty, alignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(functionsFrame, widthProperty, barWidth, numberType);
     }
 
     /**
-     * Configures headerArrangement alignment, color and size.
+     * Configures buttonRow alignment, color and size.
      */
-    static Object setupHeaderOnly() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(headerArrangement, alignHorizontalProperty, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(headerArrangement, alignVerticalProperty, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(headerArrangement, backgroundColorProperty, headerColor, numberType);
-        runtime.setAndCoerceProperty$Ex(headerArrangement, heightProperty, headerSize, numberType);
-        // Width reuses headerSize, so height and width get the same value.
-        return runtime.setAndCoerceProperty$Ex(headerArrangement, widthProperty, headerSize, numberType);
+    static Object horizontalArrangement2ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonRow, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonRow, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonRow, backgroundColorProperty, buttonRowColor, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonRow, heightProperty, fillParent, numberType);
+        // Width reuses fillParent, so height and width get the same value.
+        return runtime.setAndCoerceProperty$Ex(buttonRow, widthProperty, fillParent, numberType);
     }
 
-    static final SimpleSymbol textTypeBase;
-    static final SimpleSymbol logicalType;
     static final PairWithPosition langCheckPosResult;
     static final PairWithPosition langGetPosResult;
-    static final IntNum resultLabelRow;
-    static final IntNum resultLabelColumn;
+    static final IntNum resultWidth;
+    static final IntNum resultTextColor;
     static final IntNum resultFontSize;
-    static final SimpleSymbol resultArrangement;
+    static final SimpleSymbol space2;
     static final PairWithPosition shareCallPos;
     static final SimpleSymbol shareMethod;
-    static final IntNum shareColumn;
+    static final IntNum shareTextColor;
     static final PairWithPosition openScreenPos;
-    static final IntNum savedColumn;
+    static final IntNum savedTextColor;
     static final PairWithPosition savedNoticePosAlt;
     static final PairWithPosition savedNoticePos;
     static final SimpleSymbol noticeMethod;
-    static final SimpleSymbol notifierComponent;
+    static final SimpleSymbol snackbarComponent;
     static final PairWithPosition langCheckPosSave;
     static final PairWithPosition langGetPosSave;
     static final PairWithPosition storeSavedPos;
@@ -2114,45 +2089,22 @@ public class counter extends Form implements Runnable {
     static final SimpleSymbol clockComponent;
     static final PairWithPosition getSavedPos;
     static final SimpleSymbol savedListProp;
-    static final IntNum saveColumn;
+    static final IntNum saveTextColor;
     static final PairWithPosition langCheckPosChange;
     static final PairWithPosition langGetPosChange;
-    static final IntNum addColumn;
+    static final IntNum changeAddingTextColor;
     static final PairWithPosition langCheckPosEdit;
     static final PairWithPosition langGetPosEdit;
-    static final IntNum createColumn;
-    static final IntNum defaultRow;
-    static final SimpleSymbol rowsProp;
-    static final IntNum columnCount;
-    static final SimpleSymbol tableLayout;
-    static final SimpleSymbol visibleProp;
+    static final IntNum editTextColor;
     static final IntNum editResultMode;
-    static final SimpleSymbol widthProp;
-    static final IntNum buttonHeight;
-    static final SimpleSymbol heightProp;
     static final IntNum buttonFontSize;
-    static final SimpleSymbol fontSizeProp;
-    static final SimpleSymbol fontBoldProp;
-    static final SimpleSymbol rowProp;
     static final IntNum editAddingMode;
-    static final SimpleSymbol layoutPaddingProp;
-    static final SimpleSymbol savedListHolder;
     static final SimpleSymbol sharingComponent;
-    static final SimpleSymbol shareButton;
-    static final SimpleSymbol savedButton;
-    static final SimpleSymbol saveButton;
-    static final SimpleSymbol addButton;
-    static final SimpleSymbol createButton;
-    static final SimpleSymbol editTitleLabel;
-    static final SimpleSymbol columnProp;
-    static final SimpleSymbol columnsProp;
     static final SimpleSymbol getValueMethod;
     static final SimpleSymbol resultLabel;
     static final SimpleSymbol storageComponent;
-    static final IntNum layoutSizeValue;
-    static final SimpleSymbol layoutSizeProp;
-    static final SimpleSymbol editModeVar;
-    static final SimpleSymbol showEditorProc;
+    static final SimpleSymbol outputVar;
+    static final SimpleSymbol showTextInputProc;
     public final ModuleMethod Edit$Click;
     public final ModuleMethod Change_adding$Click;
     public final ModuleMethod Save$Click;
@@ -2161,63 +2113,42 @@ public class counter extends Form implements Runnable {
     public final ModuleMethod Result$Click;
 
     /**
-     * Sets size, padding, column count, row count and row on the table layout, all coerced as
-     * numbers.
+     * Sets the button row's alignment, color and size, all coerced as numbers.
      */
-    static Object initTableLayout() throws Throwable {
-        SimpleSymbol symbol = tableLayout;
-        SimpleSymbol symbol1 = layoutSizeProp;
-        IntNum num = layoutSizeValue;
-        SimpleSymbol symbol2 = numberType;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        // editAddingMode doubles as this padding and as the adding mode stored by Change_adding,
-        // so a change affects both.
-        runtime.setAndCoerceProperty$Ex(symbol, layoutPaddingProp, editAddingMode, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, columnsProp, columnCount, symbol2);
-        SimpleSymbol symbol3 = rowsProp;
-        IntNum num1 = defaultRow;
-        // defaultRow is used for Rows here and for Row just below. The same constant places every
-        // button and sets the result arrangement's Rows.
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, rowProp, num1, symbol2);
+    static Object horizontalArrangement2ComponentInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonRow, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonRow, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonRow, backgroundColorProperty, buttonRowColor, numberType);
+        // fillParent is also the width of every button and the height of Space2.
+        runtime.setAndCoerceProperty$Ex(buttonRow, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(buttonRow, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Create button: bold, shared font size and height, shared width, placed at createColumn in
-     * defaultRow.
+     * Edit button: clickable, the shared icon font and size, its own text color, the shared width.
      */
-    static Object initCreateButton() throws Throwable {
-        SimpleSymbol symbol = createButton;
-        runtime.setAndCoerceProperty$Ex(symbol, fontBoldProp, Boolean.TRUE, logicalType);
-        SimpleSymbol symbol1 = fontSizeProp;
-        IntNum num = buttonFontSize;
-        SimpleSymbol symbol2 = numberType;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, heightProp, buttonHeight, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, textProperty, "create", textTypeBase);
-        // editResultMode is also the mode value stored by the Edit and Result handlers. Changing
-        // it changes every button width and that mode together.
-        runtime.setAndCoerceProperty$Ex(symbol, widthProp, editResultMode, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, columnProp, createColumn, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, rowProp, defaultRow, symbol2);
+    static Object editReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(editButton, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(editButton, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(editButton, fontTypefaceProperty, iconTypeface, numberType);
+        runtime.setAndCoerceProperty$Ex(editButton, textProperty, "create", textType);
+        runtime.setAndCoerceProperty$Ex(editButton, textAlignmentProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(editButton, textColorProperty, editTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(editButton, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Sets the same properties to the same values as initCreateButton. Running both leaves the
+     * Sets the same properties to the same values as editReplInit. Running both leaves the
      * button as running one does.
      */
-    static Object initCreateButtonDuplicate() throws Throwable {
-        SimpleSymbol symbol = createButton;
-        runtime.setAndCoerceProperty$Ex(symbol, fontBoldProp, Boolean.TRUE, logicalType);
-        SimpleSymbol symbol1 = fontSizeProp;
-        IntNum num = buttonFontSize;
-        SimpleSymbol symbol2 = numberType;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, heightProp, buttonHeight, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, textProperty, "create", textTypeBase);
-        runtime.setAndCoerceProperty$Ex(symbol, widthProp, editResultMode, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, columnProp, createColumn, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, rowProp, defaultRow, symbol2);
+    static Object editComponentInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(editButton, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(editButton, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(editButton, fontTypefaceProperty, iconTypeface, numberType);
+        runtime.setAndCoerceProperty$Ex(editButton, textProperty, "create", textType);
+        runtime.setAndCoerceProperty$Ex(editButton, textAlignmentProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(editButton, textColorProperty, editTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(editButton, widthProperty, fillParent, numberType);
     }
 
     public Object Edit$Click() throws Throwable {
@@ -2231,67 +2162,53 @@ public class counter extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lang", "ENG"), langGetPosEdit), "ENG"),
                 langCheckPosEdit, "=") != Boolean.FALSE) {
-            symbol = editTitleLabel;
+            symbol = textInputTitle;
             symbol1 = textProperty;
-            symbol2 = textTypeBase;
+            symbol2 = textType;
             s = "Edit result";
         } else {
-            symbol = editTitleLabel;
+            symbol = textInputTitle;
             symbol1 = textProperty;
-            symbol2 = textTypeBase;
+            symbol2 = textType;
             s = "Edytuj wynik";
         }
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, s, symbol2);
         // The editor procedure is looked up in the form environment at click time. The mode below
         // is assigned after it returns, so that procedure sees the mode left by the previous
         // click.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showEditorProc,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showTextInputProc,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         // Edit and Result clicks both store editResultMode. Only Change_adding stores
         // editAddingMode.
-        return runtime.addGlobalVarToCurrentFormEnvironment(editModeVar, editResultMode);
+        return runtime.addGlobalVarToCurrentFormEnvironment(outputVar, editResultMode);
     }
 
     /**
-     * Add button: same styling as the other buttons, and it is the only one also set Visible here.
+     * Change_adding: the same styling as the other buttons, and the only one of them set FontBold.
      */
-    static Object initAddButton() throws Throwable {
-        SimpleSymbol symbol = addButton;
-        SimpleSymbol symbol1 = fontBoldProp;
-        Boolean b = Boolean.TRUE;
-        SimpleSymbol symbol2 = logicalType;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, b, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, visibleProp, Boolean.TRUE, symbol2);
-        SimpleSymbol symbol3 = fontSizeProp;
-        IntNum num = buttonFontSize;
-        SimpleSymbol symbol4 = numberType;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num, symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, heightProp, buttonHeight, symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, textProperty, "add", textTypeBase);
-        runtime.setAndCoerceProperty$Ex(symbol, widthProp, editResultMode, symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, columnProp, addColumn, symbol4);
-        return runtime.setAndCoerceProperty$Ex(symbol, rowProp, defaultRow, symbol4);
+    static Object changeAddingReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(changeAddingButton, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(changeAddingButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(changeAddingButton, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(changeAddingButton, fontTypefaceProperty, iconTypeface, numberType);
+        runtime.setAndCoerceProperty$Ex(changeAddingButton, textProperty, "add", textType);
+        runtime.setAndCoerceProperty$Ex(changeAddingButton, textAlignmentProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(changeAddingButton, textColorProperty, changeAddingTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(changeAddingButton, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Same property values as initAddButton, so running both changes nothing further.
+     * Same property values as changeAddingReplInit, so running both changes nothing further.
      */
-    static Object initAddButtonDuplicate() throws Throwable {
-        SimpleSymbol symbol = addButton;
-        SimpleSymbol symbol1 = fontBoldProp;
-        Boolean b = Boolean.TRUE;
-        SimpleSymbol symbol2 = logicalType;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, b, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, visibleProp, Boolean.TRUE, symbol2);
-        SimpleSymbol symbol3 = fontSizeProp;
-        IntNum num = buttonFontSize;
-        SimpleSymbol symbol4 = numberType;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num, symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, heightProp, buttonHeight, symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, textProperty, "add", textTypeBase);
-        runtime.setAndCoerceProperty$Ex(symbol, widthProp, editResultMode, symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, columnProp, addColumn, symbol4);
-        return runtime.setAndCoerceProperty$Ex(symbol, rowProp, defaultRow, symbol4);
+    static Object changeAddingComponentInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(changeAddingButton, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(changeAddingButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(changeAddingButton, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(changeAddingButton, fontTypefaceProperty, iconTypeface, numberType);
+        runtime.setAndCoerceProperty$Ex(changeAddingButton, textProperty, "add", textType);
+        runtime.setAndCoerceProperty$Ex(changeAddingButton, textAlignmentProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(changeAddingButton, textColorProperty, changeAddingTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(changeAddingButton, widthProperty, fillParent, numberType);
     }
 
     public Object Change_adding$Click() throws Throwable {
@@ -2304,54 +2221,46 @@ public class counter extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lang", "ENG"), langGetPosChange), "ENG"),
                 langCheckPosChange, "=") != Boolean.FALSE) {
-            symbol = editTitleLabel;
+            symbol = textInputTitle;
             symbol1 = textProperty;
-            symbol2 = textTypeBase;
+            symbol2 = textType;
             s = "Edit default adding amount";
         } else {
-            symbol = editTitleLabel;
+            symbol = textInputTitle;
             symbol1 = textProperty;
-            symbol2 = textTypeBase;
+            symbol2 = textType;
             s = "Edytuj domy\u015bln\u0105 liczb\u0119 dodawania";
         }
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, s, symbol2);
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showEditorProc,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showTextInputProc,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         // The adding mode is stored after the editor procedure has run, as in the other edit
         // handlers.
-        return runtime.addGlobalVarToCurrentFormEnvironment(editModeVar, editAddingMode);
+        return runtime.addGlobalVarToCurrentFormEnvironment(outputVar, editAddingMode);
     }
 
-    static Object initSaveButton() throws Throwable {
-        SimpleSymbol symbol = saveButton;
-        runtime.setAndCoerceProperty$Ex(symbol, fontBoldProp, Boolean.TRUE, logicalType);
-        SimpleSymbol symbol1 = fontSizeProp;
-        IntNum num = buttonFontSize;
-        SimpleSymbol symbol2 = numberType;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, heightProp, buttonHeight, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, textProperty, "save", textTypeBase);
-        runtime.setAndCoerceProperty$Ex(symbol, widthProp, editResultMode, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, columnProp, saveColumn, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, rowProp, defaultRow, symbol2);
+    static Object saveReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(saveButton, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(saveButton, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(saveButton, fontTypefaceProperty, iconTypeface, numberType);
+        runtime.setAndCoerceProperty$Ex(saveButton, textProperty, "save", textType);
+        runtime.setAndCoerceProperty$Ex(saveButton, textAlignmentProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(saveButton, textColorProperty, saveTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(saveButton, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Same property values as initSaveButton. Any edit to one has to be copied to the other to
+     * Same property values as saveReplInit. Any edit to one has to be copied to the other to
      * keep them in step.
      */
-    static Object initSaveButtonDuplicate() throws Throwable {
-        SimpleSymbol symbol = saveButton;
-        runtime.setAndCoerceProperty$Ex(symbol, fontBoldProp, Boolean.TRUE, logicalType);
-        SimpleSymbol symbol1 = fontSizeProp;
-        IntNum num = buttonFontSize;
-        SimpleSymbol symbol2 = numberType;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, heightProp, buttonHeight, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, textProperty, "save", textTypeBase);
-        runtime.setAndCoerceProperty$Ex(symbol, widthProp, editResultMode, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, columnProp, saveColumn, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, rowProp, defaultRow, symbol2);
+    static Object saveComponentInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(saveButton, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(saveButton, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(saveButton, fontTypefaceProperty, iconTypeface, numberType);
+        runtime.setAndCoerceProperty$Ex(saveButton, textProperty, "save", textType);
+        runtime.setAndCoerceProperty$Ex(saveButton, textAlignmentProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(saveButton, textColorProperty, saveTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(saveButton, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -2402,12 +2311,12 @@ public class counter extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callComponentMethod(symbol2, symbol3, LList.list2("lang", "ENG"), langGetPosSave), "ENG"),
                 langCheckPosSave, "=") != Boolean.FALSE) {
-            symbol5 = notifierComponent;
+            symbol5 = snackbarComponent;
             symbol6 = noticeMethod;
             pair2 = LList.list2("Saved!", "Show saved");
             position = savedNoticePos;
         } else {
-            symbol5 = notifierComponent;
+            symbol5 = snackbarComponent;
             symbol6 = noticeMethod;
             pair2 = LList.list2("Zapisano!", "Poka\u017c zapisane");
             position = savedNoticePosAlt;
@@ -2415,36 +2324,28 @@ public class counter extends Form implements Runnable {
         return runtime.callComponentMethod(symbol5, symbol6, pair2, position);
     }
 
-    static Object initSavedButton() throws Throwable {
-        SimpleSymbol symbol = savedButton;
-        runtime.setAndCoerceProperty$Ex(symbol, fontBoldProp, Boolean.TRUE, logicalType);
-        SimpleSymbol symbol1 = fontSizeProp;
-        IntNum num = buttonFontSize;
-        SimpleSymbol symbol2 = numberType;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, heightProp, buttonHeight, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, textProperty, "book", textTypeBase);
-        runtime.setAndCoerceProperty$Ex(symbol, widthProp, editResultMode, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, columnProp, savedColumn, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, rowProp, defaultRow, symbol2);
+    static Object savedReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(savedButton, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(savedButton, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(savedButton, fontTypefaceProperty, iconTypeface, numberType);
+        runtime.setAndCoerceProperty$Ex(savedButton, textProperty, "book", textType);
+        runtime.setAndCoerceProperty$Ex(savedButton, textAlignmentProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(savedButton, textColorProperty, savedTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(savedButton, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Same property values as initSavedButton. Any edit to one has to be copied to the other to
+     * Same property values as savedReplInit. Any edit to one has to be copied to the other to
      * keep them in step.
      */
-    static Object initSavedButtonDuplicate() throws Throwable {
-        SimpleSymbol symbol = savedButton;
-        runtime.setAndCoerceProperty$Ex(symbol, fontBoldProp, Boolean.TRUE, logicalType);
-        SimpleSymbol symbol1 = fontSizeProp;
-        IntNum num = buttonFontSize;
-        SimpleSymbol symbol2 = numberType;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, heightProp, buttonHeight, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, textProperty, "book", textTypeBase);
-        runtime.setAndCoerceProperty$Ex(symbol, widthProp, editResultMode, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, columnProp, savedColumn, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, rowProp, defaultRow, symbol2);
+    static Object savedComponentInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(savedButton, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(savedButton, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(savedButton, fontTypefaceProperty, iconTypeface, numberType);
+        runtime.setAndCoerceProperty$Ex(savedButton, textProperty, "book", textType);
+        runtime.setAndCoerceProperty$Ex(savedButton, textAlignmentProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(savedButton, textColorProperty, savedTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(savedButton, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -2457,36 +2358,28 @@ public class counter extends Form implements Runnable {
                 LList.list2("saved", "counter"), openScreenPos, "open another screen with start value");
     }
 
-    static Object initShareButton() throws Throwable {
-        SimpleSymbol symbol = shareButton;
-        runtime.setAndCoerceProperty$Ex(symbol, fontBoldProp, Boolean.TRUE, logicalType);
-        SimpleSymbol symbol1 = fontSizeProp;
-        IntNum num = buttonFontSize;
-        SimpleSymbol symbol2 = numberType;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, heightProp, buttonHeight, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, textProperty, "share", textTypeBase);
-        runtime.setAndCoerceProperty$Ex(symbol, widthProp, editResultMode, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, columnProp, shareColumn, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, rowProp, defaultRow, symbol2);
+    static Object shareReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(shareButton, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(shareButton, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(shareButton, fontTypefaceProperty, iconTypeface, numberType);
+        runtime.setAndCoerceProperty$Ex(shareButton, textProperty, "share", textType);
+        runtime.setAndCoerceProperty$Ex(shareButton, textAlignmentProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(shareButton, textColorProperty, shareTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(shareButton, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Same property values as initShareButton. Any edit to one has to be copied to the other to
+     * Same property values as shareReplInit. Any edit to one has to be copied to the other to
      * keep them in step.
      */
-    static Object initShareButtonDuplicate() throws Throwable {
-        SimpleSymbol symbol = shareButton;
-        runtime.setAndCoerceProperty$Ex(symbol, fontBoldProp, Boolean.TRUE, logicalType);
-        SimpleSymbol symbol1 = fontSizeProp;
-        IntNum num = buttonFontSize;
-        SimpleSymbol symbol2 = numberType;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, heightProp, buttonHeight, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, textProperty, "share", textTypeBase);
-        runtime.setAndCoerceProperty$Ex(symbol, widthProp, editResultMode, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, columnProp, shareColumn, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, rowProp, defaultRow, symbol2);
+    static Object shareComponentInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(shareButton, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(shareButton, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(shareButton, fontTypefaceProperty, iconTypeface, numberType);
+        runtime.setAndCoerceProperty$Ex(shareButton, textProperty, "share", textType);
+        runtime.setAndCoerceProperty$Ex(shareButton, textAlignmentProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(shareButton, textColorProperty, shareTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(shareButton, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -2498,58 +2391,44 @@ public class counter extends Form implements Runnable {
                 shareCallPos);
     }
 
-    static Object initResultArrangement() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(resultArrangement, rowsProp, defaultRow, numberType);
+    static Object space2ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(space2, heightProperty, fillParent, numberType);
     }
 
     /**
-     * Same single property as initResultArrangement. Running both has the effect of running one.
+     * Same single property as space2ReplInit. Running both has the effect of running one.
      */
-    static Object initResultArrangementDuplicate() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(resultArrangement, rowsProp, defaultRow, numberType);
+    static Object space2ComponentInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(space2, heightProperty, fillParent, numberType);
     }
 
     /**
-     * The result label is the only one here given resultFontSize and its own row and column.
+     * The result label is the only one here given resultFontSize and its own width.
      */
-    static Object initResultLabel() throws Throwable {
-        SimpleSymbol symbol = resultLabel;
-        SimpleSymbol symbol1 = fontBoldProp;
-        Boolean b = Boolean.TRUE;
-        SimpleSymbol symbol2 = logicalType;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, b, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, visibleProp, Boolean.TRUE, symbol2);
-        SimpleSymbol symbol3 = fontSizeProp;
-        IntNum num = resultFontSize;
-        SimpleSymbol symbol4 = numberType;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num, symbol4);
+    static Object resultReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(resultLabel, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(resultLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(resultLabel, fontSizeProperty, resultFontSize, numberType);
         // Starts as "0". Share and Save read this text, so both use "0" until something changes
         // it.
-        runtime.setAndCoerceProperty$Ex(symbol, textProperty, "0", textTypeBase);
-        runtime.setAndCoerceProperty$Ex(symbol, widthProp, editResultMode, symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, columnProp, resultLabelColumn, symbol4);
-        return runtime.setAndCoerceProperty$Ex(symbol, rowProp, resultLabelRow, symbol4);
+        runtime.setAndCoerceProperty$Ex(resultLabel, textProperty, "0", textType);
+        runtime.setAndCoerceProperty$Ex(resultLabel, textAlignmentProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(resultLabel, textColorProperty, resultTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(resultLabel, widthProperty, resultWidth, numberType);
     }
 
     /**
-     * Same property values as initResultLabel. Any edit to one has to be copied to the other to
+     * Same property values as resultReplInit. Any edit to one has to be copied to the other to
      * keep them in step.
      */
-    static Object initResultLabelDuplicate() throws Throwable {
-        SimpleSymbol symbol = resultLabel;
-        SimpleSymbol symbol1 = fontBoldProp;
-        Boolean b = Boolean.TRUE;
-        SimpleSymbol symbol2 = logicalType;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, b, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, visibleProp, Boolean.TRUE, symbol2);
-        SimpleSymbol symbol3 = fontSizeProp;
-        IntNum num = resultFontSize;
-        SimpleSymbol symbol4 = numberType;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num, symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, textProperty, "0", textTypeBase);
-        runtime.setAndCoerceProperty$Ex(symbol, widthProp, editResultMode, symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, columnProp, resultLabelColumn, symbol4);
-        return runtime.setAndCoerceProperty$Ex(symbol, rowProp, resultLabelRow, symbol4);
+    static Object resultComponentInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(resultLabel, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(resultLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(resultLabel, fontSizeProperty, resultFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(resultLabel, textProperty, "0", textType);
+        runtime.setAndCoerceProperty$Ex(resultLabel, textAlignmentProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(resultLabel, textColorProperty, resultTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(resultLabel, widthProperty, resultWidth, numberType);
     }
 
     /**
@@ -2567,20 +2446,20 @@ public class counter extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lang", "ENG"), langGetPosResult), "ENG"),
                 langCheckPosResult, "=") != Boolean.FALSE) {
-            symbol = editTitleLabel;
+            symbol = textInputTitle;
             symbol1 = textProperty;
-            symbol2 = textTypeBase;
+            symbol2 = textType;
             s = "Edit result";
         } else {
-            symbol = editTitleLabel;
+            symbol = textInputTitle;
             symbol1 = textProperty;
-            symbol2 = textTypeBase;
+            symbol2 = textType;
             s = "Edytuj wynik";
         }
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, s, symbol2);
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showEditorProc,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showTextInputProc,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.addGlobalVarToCurrentFormEnvironment(editModeVar, editResultMode);
+        return runtime.addGlobalVarToCurrentFormEnvironment(outputVar, editResultMode);
     }
 
   static Object space3ReplInit() throws Throwable {
@@ -3399,8 +3278,8 @@ public class counter extends Form implements Runnable {
         $define = new ModuleMethod(frame, 18, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
-        // The thunk dialogFallback hands out the compiled body of p$Show_Text_Input.
-        dialogFallbackFn = lambda$Fn4;
+        // The thunk showTextInputProcedure hands out the compiled body of p$Show_Text_Input.
+        showTextInputBodyFn = lambda$Fn4;
         lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
         lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
