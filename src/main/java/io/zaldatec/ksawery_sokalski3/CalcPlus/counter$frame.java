@@ -335,7 +335,7 @@ public class counter$frame extends ModuleBody {
             case 23:
                 return counter.incorrectInputMessage();
             case 24:
-                return counter.formPropsInit();
+                return counter.setupScreenProps();
             case 25:
                 return this.$main.counter$Initialize();
             case 26:

@@ -1091,7 +1091,7 @@ public class counter extends Form implements Runnable {
       langGetPosResult = Lit192;
       langCheckPosResult = Lit193;
       formSymbol = Lit0;
-      initVarsSymbol = Lit2;
+      nullValueSymbol = Lit2;
       getSimpleNameSymbol = Lit345;
       androidLogFormSymbol = Lit346;
       addToFormEnvironmentSymbol = Lit347;
@@ -1105,7 +1105,7 @@ public class counter extends Form implements Runnable {
       sendErrorSymbol = Lit355;
       dispatchEventSymbol = Lit356;
       dispatchGenericEventSymbol = Lit357;
-      replaceHandlerSymbol = Lit358;
+      lookupHandlerSymbol = Lit358;
       counterInitializeSymbol = Lit92;
       backClickSymbol = Lit119;
       editClickSymbol = Lit146;
@@ -1244,7 +1244,7 @@ public class counter extends Form implements Runnable {
       addToGlobalVars(Lit17, lambda$Fn6);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(formPropsInit(), consumer);
+      Values.writeValues(setupScreenProps(), consumer);
     } else {
       addToFormDoAfterCreation(new Promise(lambda$Fn7));
     }
@@ -1825,7 +1825,7 @@ public class counter extends Form implements Runnable {
      * Sets the designer-level screen properties and returns the result of the last setter. The
      * title text is set, but the title bar itself is hidden.
      */
-    static Object formPropsInit() throws Throwable {
+    static Object setupScreenProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(screenComponent, accentColorProperty, accentColor, numberType);
         runtime.setAndCoerceProperty$Ex(screenComponent, alignHorizontalProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(screenComponent, appIdProperty, "5757086812078080", textType);
@@ -2269,39 +2269,32 @@ public class counter extends Form implements Runnable {
      */
     public Object Save$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol symbol = savedListHolder;
-        SimpleSymbol symbol1 = savedListProp;
-        SimpleSymbol symbol2 = storageComponent;
-        SimpleSymbol symbol3 = getValueMethod;
         // Load the saved entries, defaulting to an empty list
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1,
-                runtime.callComponentMethod(symbol2, symbol3,
+        runtime.setAndCoerceProperty$Ex(savedListHolder, savedListProp,
+                runtime.callComponentMethod(storageComponent, getValueMethod,
                 LList.list2("countersaved",
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), getSavedPos),
                 listType);
         // o1 is the list object held in the savedListProp property. Adding items changes that list
         // in place, so the second get-property at store time returns the list with the new entry.
-        ModuleMethod method = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-        Object o1 = runtime.get$Mnproperty.apply2(symbol, symbol1);
-        ModuleMethod method1 = strings.string$Mnappend;
+        Object o1 = runtime.get$Mnproperty.apply2(savedListHolder, savedListProp);
         // pair is the head of the argument list passed to join. chain4 below links ",", the result
         // text, "," and the formatted date onto its tail in place, and its return value is
         // dropped. The join call must therefore receive pair itself, or it joins "counter.png"
         // alone.
         Pair pair = LList.list1("counter.png");
         Object o2 = runtime.get$Mnproperty.apply2(resultLabel, textProperty);
-        SimpleSymbol symbol4 = clockComponent;
         // Entry text: "counter.png,<result>,<formatted date>"
         LList.chain4(pair, ",", o2, ",",
-                runtime.callComponentMethod(symbol4, formatMethod,
-                LList.list2(runtime.callComponentMethod(symbol4, nowMethod, LList.Empty, LList.Empty), "dd.MM.yyyy HH:mm"),
+                runtime.callComponentMethod(clockComponent, formatMethod,
+                LList.list2(runtime.callComponentMethod(clockComponent, nowMethod, LList.Empty, LList.Empty), "dd.MM.yyyy HH:mm"),
                 formatPos));
-        runtime.callYailPrimitive(method, LList.list2(o1, runtime.callYailPrimitive(method1, pair, joinPos, "join")),
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(o1, runtime.callYailPrimitive(strings.string$Mnappend, pair, joinPos, "join")),
                 addItemsPos, "add items to list");
         // This store has to follow the add. Storing earlier would persist the list without this
         // entry.
-        runtime.callComponentMethod(symbol2, storeValueMethod,
-                LList.list2("countersaved", runtime.get$Mnproperty.apply2(symbol, symbol1)), storeSavedPos);
+        runtime.callComponentMethod(storageComponent, storeValueMethod,
+                LList.list2("countersaved", runtime.get$Mnproperty.apply2(savedListHolder, savedListProp)), storeSavedPos);
         SimpleSymbol symbol5;
         SimpleSymbol symbol6;
         Pair pair2;
@@ -2309,7 +2302,7 @@ public class counter extends Form implements Runnable {
         // A missing "lang" key reads as "ENG", so English is the default. Any stored value other
         // than "ENG" selects the Polish text.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(symbol2, symbol3, LList.list2("lang", "ENG"), langGetPosSave), "ENG"),
+                LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lang", "ENG"), langGetPosSave), "ENG"),
                 langCheckPosSave, "=") != Boolean.FALSE) {
             symbol5 = snackbarComponent;
             symbol6 = noticeMethod;
@@ -3010,7 +3003,7 @@ public class counter extends Form implements Runnable {
     static ModuleMethod lambda$Fn9 = null;
 
     // Symbols naming runtime procedures, the form and a global variable
-    static final SimpleSymbol replaceHandlerSymbol;
+    static final SimpleSymbol lookupHandlerSymbol;
     static final SimpleSymbol dispatchGenericEventSymbol;
     static final SimpleSymbol dispatchEventSymbol;
     static final SimpleSymbol sendErrorSymbol;
@@ -3021,7 +3014,7 @@ public class counter extends Form implements Runnable {
     static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
     static final SimpleSymbol isBoundInFormEnvironmentSymbol;
     static final SimpleSymbol lookupInFormEnvironmentSymbol;
-    static final SimpleSymbol initVarsSymbol;
+    static final SimpleSymbol nullValueSymbol;
     static final SimpleSymbol formSymbol;
 
     // Lists of components, events, global variables, and form initialization actions
@@ -3077,7 +3070,7 @@ public class counter extends Form implements Runnable {
                 // then for callbacks and for initialization. All three passes therefore see
                 // components in the same order.
                 Object component$Mnlist = lists.reverse(components$Mnto$Mncreate);
-                addToGlobalVars(initVarsSymbol, lambda$Fn1);
+                addToGlobalVars(nullValueSymbol, lambda$Fn1);
                 Pair component$Mnpair;
                 for (Object component$Mnlist2 = component$Mnlist; component$Mnlist2 != LList.Empty; component$Mnlist2 = component$Mnpair.getCdr()) {
                     try {
@@ -3247,15 +3240,12 @@ public class counter extends Form implements Runnable {
         // Every procedure below shares this one frame, which reaches the form through $main.
         counter$frame frame = new counter$frame();
         frame.$main = this;
-        SimpleSymbol lval = getSimpleNameSymbol;
         // The last argument packs arity as (max << 12) | min. For example, 4097 = 0x1001 is
         // exactly one argument, 8194 = 0x2002 is two, and 16388 = 0x4004 is four. The second
         // argument is the selector the frame uses to pick the body, so each must stay unique.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, lval, 4097);
-        lval = androidLogFormSymbol;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 2, lval, 4097);
-        lval = addToFormEnvironmentSymbol;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lval, 8194);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
         // 8193 = 0x2001 allows one or two arguments, matching the one-argument overload of
         // lookupInFormEnvironment.
         lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
@@ -3269,7 +3259,7 @@ public class counter extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
-        lookup$Mnhandler = new ModuleMethod(frame, 16, replaceHandlerSymbol, 8194);
+        lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
         // Arity 0 here and below means these procedures take no arguments.
         ModuleMethod sourceLambda = new ModuleMethod(frame, 17, null, 0);
         sourceLambda.setProperty("source-location", "/tmp/runtime3691923617950011068.scm:620");
@@ -3284,8 +3274,7 @@ public class counter extends Form implements Runnable {
         lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
         lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
         lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
-        lval = counterInitializeSymbol;
-        counter$Initialize = new ModuleMethod(frame, 25, lval, 0);
+        counter$Initialize = new ModuleMethod(frame, 25, counterInitializeSymbol, 0);
         lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
         lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
         lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
@@ -3294,8 +3283,7 @@ public class counter extends Form implements Runnable {
         lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
         lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
         lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
-        lval = backClickSymbol;
-        back$Click = new ModuleMethod(frame, 34, lval, 0);
+        back$Click = new ModuleMethod(frame, 34, backClickSymbol, 0);
         lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
         lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
         lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
@@ -3304,60 +3292,50 @@ public class counter extends Form implements Runnable {
         lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
         lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
         lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-        lval = editClickSymbol;
-        Edit$Click = new ModuleMethod(frame, 43, lval, 0);
+        Edit$Click = new ModuleMethod(frame, 43, editClickSymbol, 0);
         lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
         lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
-        lval = changeAddingClickSymbol;
-        Change_adding$Click = new ModuleMethod(frame, 46, lval, 0);
+        Change_adding$Click = new ModuleMethod(frame, 46, changeAddingClickSymbol, 0);
         lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
         lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
-        lval = saveClickSymbol;
-        Save$Click = new ModuleMethod(frame, 49, lval, 0);
+        Save$Click = new ModuleMethod(frame, 49, saveClickSymbol, 0);
         lambda$Fn28 = new ModuleMethod(frame, 50, null, 0);
         lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
-        lval = savedClickSymbol;
-        Saved$Click = new ModuleMethod(frame, 52, lval, 0);
+        Saved$Click = new ModuleMethod(frame, 52, savedClickSymbol, 0);
         lambda$Fn30 = new ModuleMethod(frame, 53, null, 0);
         lambda$Fn31 = new ModuleMethod(frame, 54, null, 0);
-        lval = shareClickSymbol;
-        Share$Click = new ModuleMethod(frame, 55, lval, 0);
+        Share$Click = new ModuleMethod(frame, 55, shareClickSymbol, 0);
         lambda$Fn32 = new ModuleMethod(frame, 56, null, 0);
         lambda$Fn33 = new ModuleMethod(frame, 57, null, 0);
         lambda$Fn34 = new ModuleMethod(frame, 58, null, 0);
         lambda$Fn35 = new ModuleMethod(frame, 59, null, 0);
-        lval = resultClickSymbol;
-        Result$Click = new ModuleMethod(frame, 60, lval, 0);
+        Result$Click = new ModuleMethod(frame, 60, resultClickSymbol, 0);
         lambda$Fn36 = new ModuleMethod(frame, 61, null, 0);
         lambda$Fn37 = new ModuleMethod(frame, 62, null, 0);
         lambda$Fn38 = new ModuleMethod(frame, 63, null, 0);
         lambda$Fn39 = new ModuleMethod(frame, 64, null, 0);
         lambda$Fn40 = new ModuleMethod(frame, 65, null, 0);
         lambda$Fn41 = new ModuleMethod(frame, 66, null, 0);
-        lval = deleteClickSymbol;
-        Delete$Click = new ModuleMethod(frame, 67, lval, 0);
+        Delete$Click = new ModuleMethod(frame, 67, deleteClickSymbol, 0);
         lambda$Fn42 = new ModuleMethod(frame, 68, null, 0);
         lambda$Fn43 = new ModuleMethod(frame, 69, null, 0);
         lambda$Fn44 = new ModuleMethod(frame, 70, null, 0);
         lambda$Fn45 = new ModuleMethod(frame, 71, null, 0);
-        lval = mainButtonClickSymbol;
-        Main_button$Click = new ModuleMethod(frame, 72, lval, 0);
+        Main_button$Click = new ModuleMethod(frame, 72, mainButtonClickSymbol, 0);
         lambda$Fn46 = new ModuleMethod(frame, 73, null, 0);
         lambda$Fn47 = new ModuleMethod(frame, 74, null, 0);
         lambda$Fn48 = new ModuleMethod(frame, 75, null, 0);
         lambda$Fn49 = new ModuleMethod(frame, 76, null, 0);
         lambda$Fn50 = new ModuleMethod(frame, 77, null, 0);
         lambda$Fn51 = new ModuleMethod(frame, 78, null, 0);
-        lval = clock1TimerSymbol;
-        Clock1$Timer = new ModuleMethod(frame, 79, lval, 0);
+        Clock1$Timer = new ModuleMethod(frame, 79, clock1TimerSymbol, 0);
         lambda$Fn52 = new ModuleMethod(frame, 80, null, 0);
         lambda$Fn53 = new ModuleMethod(frame, 81, null, 0);
         lambda$Fn54 = new ModuleMethod(frame, 82, null, 0);
         lambda$Fn55 = new ModuleMethod(frame, 83, null, 0);
         lambda$Fn56 = new ModuleMethod(frame, 84, null, 0);
         lambda$Fn57 = new ModuleMethod(frame, 85, null, 0);
-        lval = snackbar1ClickSymbol;
-        Snackbar1$Click = new ModuleMethod(frame, 86, lval, 0);
+        Snackbar1$Click = new ModuleMethod(frame, 86, snackbar1ClickSymbol, 0);
         lambda$Fn58 = new ModuleMethod(frame, 87, null, 0);
         lambda$Fn59 = new ModuleMethod(frame, 88, null, 0);
         lambda$Fn60 = new ModuleMethod(frame, 89, null, 0);
@@ -3368,8 +3346,7 @@ public class counter extends Form implements Runnable {
         lambda$Fn65 = new ModuleMethod(frame, 94, null, 0);
         lambda$Fn66 = new ModuleMethod(frame, 95, null, 0);
         lambda$Fn67 = new ModuleMethod(frame, 96, null, 0);
-        lval = textInputSetClickSymbol;
-        Text_input_set$Click = new ModuleMethod(frame, 97, lval, 0);
+        Text_input_set$Click = new ModuleMethod(frame, 97, textInputSetClickSymbol, 0);
         lambda$Fn68 = new ModuleMethod(frame, 98, null, 0);
         lambda$Fn69 = new ModuleMethod(frame, 99, null, 0);
         lambda$Fn70 = new ModuleMethod(frame, 100, null, 0);
